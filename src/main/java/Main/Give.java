@@ -186,7 +186,8 @@ public class Give extends ArmorCommand{
 							impact7Meta.setLore(lore7);
 							impact7.setItemMeta(impact7Meta);
 							target.getInventory().addItem(impact7);
-							sender.sendMessage(ChatColor.DARK_RED + "You have been given a JumpBoots");
+							sender.sendMessage(ChatColor.DARK_RED +"You have given " + target.getName() + " a JumpBoots");
+							target.sendMessage(ChatColor.DARK_RED + "You have been given a JumpBoots by "+sender.getName());
 							return;
 						}
 						else if(args[2].equalsIgnoreCase("gapple"))
@@ -203,7 +204,8 @@ public class Give extends ArmorCommand{
 							impact8Meta.setLore(lore8);
 							impact8.setItemMeta(impact8Meta);
 							target.getInventory().addItem(impact8);
-							sender.sendMessage(ChatColor.DARK_RED + "You have been given a Gapple Leggings");
+							sender.sendMessage(ChatColor.DARK_RED +"You have given " + target.getName() + " a Gapple Leggings");
+							target.sendMessage(ChatColor.DARK_RED + "You have been given a Gapple Leggings by "+sender.getName());
 							return;
 						}
 						else if(args[2].equalsIgnoreCase("armorset"))
