@@ -61,7 +61,7 @@ public class StandInServer implements Server {
 			description = new Yaml().load(in);
 		}
 		for (Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
-			commands.put(name.toString().toLowerCase(), new PluginCommand(name.toString()));
+			commands.put(name.toString().toLowerCase(), new PluginCommand());
 		}
 		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
 		plugin.init(this, new File(pluginsFolder, (String) description.get("name")));

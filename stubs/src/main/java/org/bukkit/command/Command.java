@@ -1,14 +1,5 @@
-// Stand-in for the Bukkit API (not served by any registry here): a command by its name.
+// Stand-in for the Bukkit API (not served by any registry here): a command, handed to its executor.
 package org.bukkit.command;
 
 public class Command {
-	private final String name;
-
-	protected Command(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -33,10 +33,6 @@ public abstract class JavaPlugin {
 		return server;
 	}
 
-	public File getDataFolder() {
-		return dataFolder;
-	}
-
 	public PluginCommand getCommand(String name) {
 		return server.getPluginCommand(name);
 	}
