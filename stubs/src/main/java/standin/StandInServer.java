@@ -24,6 +24,7 @@ import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 import org.yaml.snakeyaml.Yaml;
@@ -105,10 +106,10 @@ public class StandInServer implements Server {
 		for (int slot = 0; slot < contents.length; slot++) {
 			if (contents[slot] != null) {
 				empty = false;
+				ItemMeta meta = contents[slot].getItemMeta();
 				out.println(slot + ": " + contents[slot].getType() + " x" + contents[slot].getAmount() + ", "
-						+ ChatColor.stripColor(contents[slot].getItemMeta().getDisplayName()) + ", lore "
-						+ ChatColor.stripColor(String.valueOf(contents[slot].getItemMeta().getLore())) + ", "
-						+ contents[slot].getItemMeta().getEnchants());
+						+ ChatColor.stripColor(meta.getDisplayName()) + ", lore "
+						+ ChatColor.stripColor(String.valueOf(meta.getLore())) + ", " + meta.getEnchants());
 			}
 		}
 		if (empty) {

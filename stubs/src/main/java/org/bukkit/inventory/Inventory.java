@@ -19,11 +19,7 @@ public class Inventory {
 					left--;
 				}
 			}
-			if (left > 0) {
-				ItemStack rest = items[i].clone();
-				rest.setAmount(left);
-				leftover.put(i, rest);
-			}
+			keepLeftover(leftover, i, items[i], left);
 		}
 		return leftover;
 	}
@@ -46,13 +42,17 @@ public class Inventory {
 					}
 				}
 			}
-			if (left > 0) {
-				ItemStack rest = items[i].clone();
-				rest.setAmount(left);
-				leftover.put(i, rest);
-			}
+			keepLeftover(leftover, i, items[i], left);
 		}
 		return leftover;
+	}
+
+	private static void keepLeftover(HashMap<Integer, ItemStack> leftover, int index, ItemStack item, int left) {
+		if (left > 0) {
+			ItemStack rest = item.clone();
+			rest.setAmount(left);
+			leftover.put(index, rest);
+		}
 	}
 
 	/** Empties every slot whose stack equals the item exactly, amount included. */
