@@ -473,13 +473,14 @@ public class Give extends ArmorCommand{
 					// that point.
 					if (args.length==4 && sender != target)
 					{
-						// Both notices go out before args[3] is parsed. A non-numeric delay still
-						// sends them, and then Integer.parseInt throws NumberFormatException out
-						// of this method before any timer is stored.
+						// args[3] is parsed before the notices, so a non-numeric delay throws
+						// NumberFormatException out of this method before anything is sent or stored.
+						int number = Integer.parseInt(args[3]); // Convert to number 
 						sender.sendMessage(ChatColor.AQUA + "You have sent " + target.getName() + " A " + args[2] + " and he will recieve it in " + args[3] + " second(s)");
 						target.sendMessage(ChatColor.AQUA + "You will be given a " + args[2] + " by " + sender.getName() + " in "+args[3] + " second(s)");
+						// A delayed give still pending for this player is replaced by this one.
+						if(plugin.cooldownTask.containsKey(target)) { plugin.cooldownTask.get(target).cancel(); plugin.task.remove(target); }
 						plugin.task.add(target);
-						int number = Integer.parseInt(args[3]); // Convert to number 
 						plugin.cooldownTime.put(target,number); // Cooldown time, seconds to wait.
 						// The timer counts down once per second through plugin.cooldownTime, which
 						// is keyed by the target player. With a delay of 3, the stored value goes
@@ -490,11 +491,11 @@ public class Give extends ArmorCommand{
 							{
 								// Every second this is called this code is executed.
 								plugin.cooldownTime.put(target, plugin.cooldownTime.get(target)-1); // Subtract 1 second off the time.
-								// The cleanup and dispatch happen only on the exact tick the
-								// counter hits 0. The player is removed from all three collections
-								// first, so a later delayed give to the same player starts with
-								// fresh entries.
-								if(plugin.cooldownTime.get(target) == 0)
+								// The cleanup and dispatch happen on the tick the counter reaches
+								// 0, or goes below it for a delay of 0 or less. The player is
+								// removed from all three collections first, so a later delayed give
+								// to the same player starts with fresh entries.
+								if(plugin.cooldownTime.get(target) <= 0)
 								{
 									// If the time equals 0, (times up) then we remove the timer and the player from our lists.
 									plugin.task.remove(target);
@@ -523,19 +524,20 @@ public class Give extends ArmorCommand{
 					}
 					else if (args.length==4 && sender == target)
 					{
+						int number = Integer.parseInt(args[3]); // Convert to number 
 						sender.sendMessage(ChatColor.AQUA + "You be giving yourself a " + args[2] + " in " + args[3] + " second(s)");
 						// The self-delayed path keeps the same three collections as the path
 						// above, keyed by the same player, so the two paths share one countdown
 						// slot per player.
+						if(plugin.cooldownTask.containsKey(target)) { plugin.cooldownTask.get(target).cancel(); plugin.task.remove(target); }
 						plugin.task.add(target);
-						int number = Integer.parseInt(args[3]); // Convert to number 
 						plugin.cooldownTime.put(target,number); // Cooldown time, seconds to wait.
 						plugin.cooldownTask.put(target, new BukkitRunnable() {
 							public void run()
 							{
 								// Every second this is called this code is executed.
 								plugin.cooldownTime.put(target, plugin.cooldownTime.get(target)-1); // Subtract 1 second off the time.
-								if(plugin.cooldownTime.get(target) == 0)
+								if(plugin.cooldownTime.get(target) <= 0)
 								{
 									// If the time equals 0, (times up) then we remove the timer and the player from our lists.
 									plugin.task.remove(target);

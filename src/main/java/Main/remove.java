@@ -54,8 +54,8 @@ public class remove extends ArmorCommand {
 		        	// the self branch below.
 		        	if (args.length == 3 && sender != target) {
 						// Other-player branch. Each single-item case removes at most one copy, and
-						// both parties are told whatever the outcome. An unrecognised item name
-						// sends no message.
+						// both parties are told only when one was removed; else the sender is told
+						// the player has none. An unrecognised item name sends no message.
 						if (args[2].equalsIgnoreCase("PyroAxe")) {
 							ItemStack axe = new ItemStack(Material.DIAMOND_AXE, 1);
 							ItemMeta meta = axe.getItemMeta();
@@ -75,12 +75,14 @@ public class remove extends ArmorCommand {
 						    // Matching compares the type and the whole meta. The enchant levels,
 						    // display name and lore built above must all equal those on the held
 						    // item. If a config level has changed since the item was made, nothing
-						    // matches and nothing is removed. The leftover map that removeItem
-						    // returns is ignored.
-						    target.getInventory().removeItem(axe);
-						    // Both messages are sent whether or not anything was actually removed.
-						    target.sendMessage(ChatColor.DARK_RED + "A Pyro Axe has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed a Pyro Axe from " + target.getName() + " inventory");
+						    // matches and nothing is removed. An empty leftover map from removeItem
+						    // means the copy was found and removed, and only then are both told so.
+						    if (target.getInventory().removeItem(axe).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "A Pyro Axe has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed a Pyro Axe from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any Pyro Axe in their inventory");
+						    }
 						} 
 						else if (args[2].equalsIgnoreCase("DeathBringer")) {
 							ItemStack axe = new ItemStack(Material.DIAMOND_SWORD, 1);
@@ -92,9 +94,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.DARK_RED + "Death Sword");
 							meta.setLore(lore);
 						    axe.setItemMeta(meta);
-						    target.getInventory().removeItem(axe);
-						    target.sendMessage(ChatColor.DARK_RED + "A DeathBringer has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed a DeathBringer from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(axe).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "A DeathBringer has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed a DeathBringer from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any DeathBringer in their inventory");
+						    }
 						} 
 						else if (args[2].equalsIgnoreCase("Apollos")) {
 							ItemStack apollos = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -108,9 +113,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.DARK_RED + "Glowing");
 							meta.setLore(lore);
 						    apollos.setItemMeta(meta);
-						    target.getInventory().removeItem(apollos);
-						    target.sendMessage(ChatColor.DARK_RED + "An Apollos has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed an Apollos from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(apollos).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "An Apollos has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed an Apollos from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any Apollos in their inventory");
+						    }
 						} 
 						else if (args[2].equalsIgnoreCase("Aegis")) {
 							ItemStack aegis = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
@@ -124,9 +132,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.DARK_GREEN + "Infused with Strength");
 							meta.setLore(lore);
 						    aegis.setItemMeta(meta);
-						    target.getInventory().removeItem(aegis);
-						    target.sendMessage(ChatColor.DARK_RED + "An Aegis has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed an Aegis from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(aegis).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "An Aegis has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed an Aegis from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any Aegis in their inventory");
+						    }
 						} 
 						else if (args[2].equalsIgnoreCase("Ethereal")) {
 							ItemStack ethereals = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
@@ -140,9 +151,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.DARK_GREEN + "Infused with Invisibility");
 							meta.setLore(lore);
 						    ethereals.setItemMeta(meta);
-						    target.getInventory().removeItem(ethereals);
-						    target.sendMessage(ChatColor.DARK_RED + "An Ethereal Leggings has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed an Ethereal Leggings from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(ethereals).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "An Ethereal Leggings has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed an Ethereal Leggings from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any Ethereal Leggings in their inventory");
+						    }
 						}
 						else if (args[2].equalsIgnoreCase("Hermes")) {
 							ItemStack hermes = new ItemStack(Material.DIAMOND_BOOTS, 1);
@@ -156,9 +170,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.DARK_RED + "Infused with Speed");
 							meta.setLore(lore);
 						    hermes.setItemMeta(meta);
-						    target.getInventory().removeItem(hermes);
-						    target.sendMessage(ChatColor.DARK_RED + "A Hermes has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed a Hermes from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(hermes).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "A Hermes has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed a Hermes from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any Hermes in their inventory");
+						    }
 						}
 						else if (args[2].equalsIgnoreCase("gapple")) {
 							ItemStack ethereals = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
@@ -172,9 +189,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.DARK_RED + "Infused with Gapples");
 							meta.setLore(lore);
 						    ethereals.setItemMeta(meta);
-						    target.getInventory().removeItem(ethereals);
-						    target.sendMessage(ChatColor.DARK_RED + "A Gapple Leggings has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed a Gapple Leggings from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(ethereals).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "A Gapple Leggings has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed a Gapple Leggings from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any Gapple Leggings in their inventory");
+						    }
 						}
 						else if (args[2].equalsIgnoreCase("jumpboots")) {
 							ItemStack ethereals = new ItemStack(Material.DIAMOND_BOOTS, 1);
@@ -188,9 +208,12 @@ public class remove extends ArmorCommand {
 							lore.add(ChatColor.GREEN + "Infused with Air");
 							meta.setLore(lore);
 						    ethereals.setItemMeta(meta);
-						    target.getInventory().removeItem(ethereals);
-						    target.sendMessage(ChatColor.DARK_RED + "A JumpBoots has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed a JumpBoots from " + target.getName() + " inventory");
+						    if (target.getInventory().removeItem(ethereals).isEmpty()) {
+							    target.sendMessage(ChatColor.DARK_RED + "A JumpBoots has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed a JumpBoots from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have any JumpBoots in their inventory");
+						    }
 						}
 						else if (args[2].equalsIgnoreCase("armorset")) {
 							ItemStack apollos = new ItemStack(Material.DIAMOND_HELMET, 1);
@@ -204,9 +227,8 @@ public class remove extends ArmorCommand {
 							lore2.add(ChatColor.DARK_RED + "Glowing");
 							meta2.setLore(lore2);
 						    apollos.setItemMeta(meta2);
-						    target.getInventory().removeItem(apollos);
-							// Each piece is built and removed before the next one is built. An
-							// earlier piece is already gone even if a later one is not held.
+							// As for oneself below, the set is removed only when all four pieces
+							// are held; else nothing is removed and the sender is told so.
 							ItemStack aegis = new ItemStack(Material.DIAMOND_CHESTPLATE, 1);
 							ItemMeta meta1 = aegis.getItemMeta();
 							meta1.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("Aegis.Enchants.Protection"), true);
@@ -218,7 +240,6 @@ public class remove extends ArmorCommand {
 							lore1.add(ChatColor.DARK_GREEN + "Infused with Strength");
 							meta1.setLore(lore1);
 						    aegis.setItemMeta(meta1);
-						    target.getInventory().removeItem(aegis);
 							ItemStack ethereals = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
 							ItemMeta meta3 = ethereals.getItemMeta();
 							meta3.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("Ethereal.Enchants.Protection"), true);
@@ -230,7 +251,6 @@ public class remove extends ArmorCommand {
 							lore3.add(ChatColor.DARK_GREEN + "Infused with Invisibility");
 							meta3.setLore(lore3);
 						    ethereals.setItemMeta(meta3);
-						    target.getInventory().removeItem(ethereals);
 							ItemStack hermes = new ItemStack(Material.DIAMOND_BOOTS, 1);
 							ItemMeta meta4 = hermes.getItemMeta();
 							meta4.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("Hermes.Enchants.Protection"), true);
@@ -242,9 +262,16 @@ public class remove extends ArmorCommand {
 							lore4.add(ChatColor.DARK_RED + "Infused with Speed");
 							meta4.setLore(lore4);
 						    hermes.setItemMeta(meta4);
-						    target.getInventory().removeItem(hermes);
-						    target.sendMessage(ChatColor.DARK_RED + "An Armor Set has been removed from your Inventory");
-						    sender.sendMessage(ChatColor.DARK_RED + "You removed an Armor Set from " + target.getName() + " inventory");
+						    if (target.getInventory().contains(hermes) && target.getInventory().contains(ethereals) && target.getInventory().contains(aegis) && target.getInventory().contains(apollos)) {
+							    target.getInventory().removeItem(hermes);
+							    target.getInventory().removeItem(ethereals);
+							    target.getInventory().removeItem(aegis);
+							    target.getInventory().removeItem(apollos);
+							    target.sendMessage(ChatColor.DARK_RED + "An Armor Set has been removed from your Inventory");
+							    sender.sendMessage(ChatColor.DARK_RED + "You removed an Armor Set from " + target.getName() + " inventory");
+						    } else {
+						    	sender.sendMessage(ChatColor.DARK_RED + target.getName() + " does not have a whole Armor Set in their inventory");
+						    }
 						}
 						else if (args[2].equalsIgnoreCase("all")) {
 							ItemStack pyroaxe = new ItemStack(Material.DIAMOND_AXE, 1);

@@ -139,6 +139,18 @@ class ArmorTest {
 		tick(100);
 		assertEquals(1, items("Alex").size());
 
+		// A second delayed give while one is pending replaces it and keeps its own time.
+		run("armor give Alex aegis 2");
+		tick(10);
+		run("armor give Alex pyroaxe 2");
+		tick(39);
+		assertEquals(1, items("Alex").size());
+		tick(1);
+		assertEquals(Arrays.asList("Aegis", "Pyro Axe"), names("Alex"));
+		tick(100);
+		assertEquals(2, items("Alex").size());
+		assertFalse(armor.task.contains(alex) || armor.cooldownTime.containsKey(alex) || armor.cooldownTask.containsKey(alex));
+
 		// A self-give is dispatched as the player, so the self-give line comes back.
 		run("Steve: armor give Steve pyroaxe 1");
 		output.reset();
