@@ -497,7 +497,7 @@ public class Give extends ArmorCommand{
 								// to the same player starts with fresh entries.
 								if(plugin.cooldownTime.get(target) <= 0)
 								{
-									// If the time equals 0, (times up) then we remove the timer and the player from our lists.
+									// If the time is up (0 or less), then we remove the timer and the player from our lists.
 									plugin.task.remove(target);
 									plugin.cooldownTime.remove(target);
 									plugin.cooldownTask.remove(target);
@@ -539,7 +539,7 @@ public class Give extends ArmorCommand{
 								plugin.cooldownTime.put(target, plugin.cooldownTime.get(target)-1); // Subtract 1 second off the time.
 								if(plugin.cooldownTime.get(target) <= 0)
 								{
-									// If the time equals 0, (times up) then we remove the timer and the player from our lists.
+									// If the time is up (0 or less), then we remove the timer and the player from our lists.
 									plugin.task.remove(target);
 									plugin.cooldownTime.remove(target);
 									plugin.cooldownTask.remove(target);
