@@ -125,8 +125,8 @@ public class Create extends ArmorCommand{
 			// Hermes reads its own Hermes.* keys and uses Feather Falling where the other armor
 			// pieces use Thorns.
 			if(args[1].equalsIgnoreCase("Hermes")){
-				ItemStack ethereals = new ItemStack(Material.DIAMOND_BOOTS, 1);
-				ItemMeta meta = ethereals.getItemMeta();
+				ItemStack hermes = new ItemStack(Material.DIAMOND_BOOTS, 1);
+				ItemMeta meta = hermes.getItemMeta();
 				meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("Hermes.Enchants.Protection"), true);
 				meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("Hermes.Enchants.FireProtection"), true);
 				meta.addEnchant(Enchantment.PROTECTION_FALL, plugin.getConfig().getInt("Hermes.Enchants.FeatherFalling"), true);
@@ -135,32 +135,32 @@ public class Create extends ArmorCommand{
 		        meta.setDisplayName(ChatColor.GOLD+"Hermes Boots");
 		        lore.add(ChatColor.DARK_RED+"Infused with Speed");
 		        meta.setLore(lore);
-		        ethereals.setItemMeta(meta);
-		        ((InventoryHolder) sender).getInventory().addItem(ethereals);
+		        hermes.setItemMeta(meta);
+		        ((InventoryHolder) sender).getInventory().addItem(hermes);
 		        sender.sendMessage(ChatColor.DARK_RED+"You have been given a Hermes");
 		        return;
 			}
 			// The argument is matched ignoring case, but config paths are case-sensitive. The keys
 			// must therefore be written exactly as DeathBringer.
 			if(args[1].equalsIgnoreCase("deathbringer")){
-				ItemStack axe = new ItemStack(Material.DIAMOND_SWORD, 1);
-				ItemMeta meta = axe.getItemMeta();
+				ItemStack deathbringer = new ItemStack(Material.DIAMOND_SWORD, 1);
+				ItemMeta meta = deathbringer.getItemMeta();
 				meta.addEnchant(Enchantment.DAMAGE_ALL, plugin.getConfig().getInt("DeathBringer.Enchants.Sharpness"), true);
 				meta.addEnchant(Enchantment.FIRE_ASPECT, plugin.getConfig().getInt("DeathBringer.Enchants.FireAspect"), true);
 				ArrayList<String> lore = new ArrayList<String>();
 				meta.setDisplayName(ChatColor.RED+""+ChatColor.BOLD+"DeathBringer");
 				lore.add(ChatColor.DARK_RED+"Death Sword");
 				meta.setLore(lore);
-				axe.setItemMeta(meta);
-				((InventoryHolder) sender).getInventory().addItem(axe);
+				deathbringer.setItemMeta(meta);
+				((InventoryHolder) sender).getInventory().addItem(deathbringer);
 				sender.sendMessage(ChatColor.DARK_RED+"You have been given a DeathBringer");
 				return;
 			}
 			// Jump boots use the same material and the same set of enchants as Hermes. They differ
 			// only in name, lore and the JumpBoots.* levels they read.
 			if(args[1].equalsIgnoreCase("jumpboots")){
-				ItemStack ethereals = new ItemStack(Material.DIAMOND_BOOTS, 1);
-				ItemMeta meta = ethereals.getItemMeta();
+				ItemStack jumpboots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+				ItemMeta meta = jumpboots.getItemMeta();
 				meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("JumpBoots.Enchants.Protection"), true);
 				meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("JumpBoots.Enchants.FireProtection"), true);
 				meta.addEnchant(Enchantment.PROTECTION_FALL, plugin.getConfig().getInt("JumpBoots.Enchants.FeatherFalling"), true);
@@ -169,15 +169,15 @@ public class Create extends ArmorCommand{
 		        meta.setDisplayName(ChatColor.AQUA+"Jump Boots");
 		        lore.add(ChatColor.GREEN+"Infused with Air");
 		        meta.setLore(lore);
-		        ethereals.setItemMeta(meta);
-		        ((InventoryHolder) sender).getInventory().addItem(ethereals);
+		        jumpboots.setItemMeta(meta);
+		        ((InventoryHolder) sender).getInventory().addItem(jumpboots);
 		        sender.sendMessage(ChatColor.DARK_RED+"You have been given a JumpBoots");
 		        return;
 			}
 			// The argument is "gapple", but the levels come from keys under GappleLeggings.
 			if(args[1].equalsIgnoreCase("gapple")){
-				ItemStack ethereals = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-				ItemMeta meta = ethereals.getItemMeta();
+				ItemStack gapple = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+				ItemMeta meta = gapple.getItemMeta();
 				meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("GappleLeggings.Enchants.Protection"), true);
 				meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("GappleLeggings.Enchants.FireProtection"), true);
 				meta.addEnchant(Enchantment.THORNS, plugin.getConfig().getInt("GappleLeggings.Enchants.Thorns"), true);
@@ -186,8 +186,8 @@ public class Create extends ArmorCommand{
 		        meta.setDisplayName(ChatColor.RED+"Gapple Leggings");
 		        lore.add(ChatColor.DARK_RED+"Infused with Gapples");
 		        meta.setLore(lore);
-		        ethereals.setItemMeta(meta);
-		        ((InventoryHolder) sender).getInventory().addItem(ethereals);
+		        gapple.setItemMeta(meta);
+		        ((InventoryHolder) sender).getInventory().addItem(gapple);
 		        sender.sendMessage(ChatColor.DARK_RED+"You have been given a Gapple Leggings");
 		        return;
 			}
