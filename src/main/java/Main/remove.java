@@ -85,16 +85,16 @@ public class remove extends ArmorCommand {
 						    }
 						} 
 						else if (args[2].equalsIgnoreCase("DeathBringer")) {
-							ItemStack axe = new ItemStack(Material.DIAMOND_SWORD, 1);
-							ItemMeta meta = axe.getItemMeta();
+							ItemStack deathbringer = new ItemStack(Material.DIAMOND_SWORD, 1);
+							ItemMeta meta = deathbringer.getItemMeta();
 							meta.addEnchant(Enchantment.DAMAGE_ALL, plugin.getConfig().getInt("DeathBringer.Enchants.Sharpness"), true);
 							meta.addEnchant(Enchantment.FIRE_ASPECT, plugin.getConfig().getInt("DeathBringer.Enchants.FireAspect"), true);
 							ArrayList<String> lore = new ArrayList<String>();
 							meta.setDisplayName(ChatColor.RED + "" + ChatColor.BOLD + "DeathBringer");
 							lore.add(ChatColor.DARK_RED + "Death Sword");
 							meta.setLore(lore);
-						    axe.setItemMeta(meta);
-						    if (target.getInventory().removeItem(axe).isEmpty()) {
+						    deathbringer.setItemMeta(meta);
+						    if (target.getInventory().removeItem(deathbringer).isEmpty()) {
 							    target.sendMessage(ChatColor.DARK_RED + "A DeathBringer has been removed from your Inventory");
 							    sender.sendMessage(ChatColor.DARK_RED + "You removed a DeathBringer from " + target.getName() + " inventory");
 						    } else {
@@ -178,8 +178,8 @@ public class remove extends ArmorCommand {
 						    }
 						}
 						else if (args[2].equalsIgnoreCase("gapple")) {
-							ItemStack ethereals = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-							ItemMeta meta = ethereals.getItemMeta();
+							ItemStack gapple = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+							ItemMeta meta = gapple.getItemMeta();
 							meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("GappleLeggings.Enchants.Protection"), true);
 							meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("GappleLeggings.Enchants.FireProtection"), true);
 							meta.addEnchant(Enchantment.THORNS, plugin.getConfig().getInt("GappleLeggings.Enchants.Thorns"), true);
@@ -188,8 +188,8 @@ public class remove extends ArmorCommand {
 							meta.setDisplayName(ChatColor.RED + "Gapple Leggings");
 							lore.add(ChatColor.DARK_RED + "Infused with Gapples");
 							meta.setLore(lore);
-						    ethereals.setItemMeta(meta);
-						    if (target.getInventory().removeItem(ethereals).isEmpty()) {
+						    gapple.setItemMeta(meta);
+						    if (target.getInventory().removeItem(gapple).isEmpty()) {
 							    target.sendMessage(ChatColor.DARK_RED + "A Gapple Leggings has been removed from your Inventory");
 							    sender.sendMessage(ChatColor.DARK_RED + "You removed a Gapple Leggings from " + target.getName() + " inventory");
 						    } else {
@@ -197,8 +197,8 @@ public class remove extends ArmorCommand {
 						    }
 						}
 						else if (args[2].equalsIgnoreCase("jumpboots")) {
-							ItemStack ethereals = new ItemStack(Material.DIAMOND_BOOTS, 1);
-							ItemMeta meta = ethereals.getItemMeta();
+							ItemStack jumpboots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+							ItemMeta meta = jumpboots.getItemMeta();
 							meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("JumpBoots.Enchants.Protection"), true);
 							meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("JumpBoots.Enchants.FireProtection"), true);
 							meta.addEnchant(Enchantment.PROTECTION_FALL, plugin.getConfig().getInt("JumpBoots.Enchants.FeatherFalling"), true);
@@ -207,8 +207,8 @@ public class remove extends ArmorCommand {
 							meta.setDisplayName(ChatColor.AQUA + "Jump Boots");
 							lore.add(ChatColor.GREEN + "Infused with Air");
 							meta.setLore(lore);
-						    ethereals.setItemMeta(meta);
-						    if (target.getInventory().removeItem(ethereals).isEmpty()) {
+						    jumpboots.setItemMeta(meta);
+						    if (target.getInventory().removeItem(jumpboots).isEmpty()) {
 							    target.sendMessage(ChatColor.DARK_RED + "A JumpBoots has been removed from your Inventory");
 							    sender.sendMessage(ChatColor.DARK_RED + "You removed a JumpBoots from " + target.getName() + " inventory");
 						    } else {
@@ -333,8 +333,8 @@ public class remove extends ArmorCommand {
 							meta4.setLore(lore4);
 						    hermes.setItemMeta(meta4);
 						    
-						    ItemStack ethereals5 = new ItemStack(Material.DIAMOND_BOOTS, 1);
-							ItemMeta meta5 = ethereals5.getItemMeta();
+						    ItemStack jumpboots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+							ItemMeta meta5 = jumpboots.getItemMeta();
 							meta5.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("JumpBoots.Enchants.Protection"), true);
 							meta5.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("JumpBoots.Enchants.FireProtection"), true);
 							meta5.addEnchant(Enchantment.PROTECTION_FALL, plugin.getConfig().getInt("JumpBoots.Enchants.FeatherFalling"), true);
@@ -343,10 +343,10 @@ public class remove extends ArmorCommand {
 							meta5.setDisplayName(ChatColor.AQUA + "Jump Boots");
 							lore5.add(ChatColor.GREEN + "Infused with Air");
 							meta5.setLore(lore5);
-						    ethereals5.setItemMeta(meta5);
+						    jumpboots.setItemMeta(meta5);
 						    
-						    ItemStack ethereals6 = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-							ItemMeta meta6 = ethereals6.getItemMeta();
+						    ItemStack gapple = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+							ItemMeta meta6 = gapple.getItemMeta();
 							meta6.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("GappleLeggings.Enchants.Protection"), true);
 							meta6.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("GappleLeggings.Enchants.FireProtection"), true);
 							meta6.addEnchant(Enchantment.THORNS, plugin.getConfig().getInt("GappleLeggings.Enchants.Thorns"), true);
@@ -355,34 +355,34 @@ public class remove extends ArmorCommand {
 							meta6.setDisplayName(ChatColor.RED + "Gapple Leggings");
 							lore6.add(ChatColor.DARK_RED + "Infused with Gapples");
 							meta6.setLore(lore6);
-						    ethereals6.setItemMeta(meta6);
+						    gapple.setItemMeta(meta6);
 						    
-						    ItemStack axe10 = new ItemStack(Material.DIAMOND_SWORD, 1);
-							ItemMeta meta10 = axe10.getItemMeta();
+						    ItemStack deathbringer = new ItemStack(Material.DIAMOND_SWORD, 1);
+							ItemMeta meta10 = deathbringer.getItemMeta();
 							meta10.addEnchant(Enchantment.DAMAGE_ALL, plugin.getConfig().getInt("DeathBringer.Enchants.Sharpness"), true);
 							meta10.addEnchant(Enchantment.FIRE_ASPECT, plugin.getConfig().getInt("DeathBringer.Enchants.FireAspect"), true);
 							ArrayList<String> lore10 = new ArrayList<String>();
 							meta10.setDisplayName(ChatColor.RED + "" + ChatColor.BOLD + "DeathBringer");
 							lore10.add(ChatColor.DARK_RED + "Death Sword");
 							meta10.setLore(lore10);
-						    axe10.setItemMeta(meta10);
+						    deathbringer.setItemMeta(meta10);
 						    // removeItem takes at most one matching DeathBringer. The remove calls
 						    // that follow, including one for this same template, then clear the
 						    // remaining matching single-item slots of every item.
-						    target.getInventory().removeItem(axe10);
+						    target.getInventory().removeItem(deathbringer);
 						    // Inventory.remove clears every slot whose stack equals this template
 						    // exactly, amount included, while removeItem takes at most the given
 						    // amount. Each template here has amount 1, so only slots holding a
 						    // single item match. With three Pyro Axes in three slots, remove takes
 						    // all three, where removeItem would take one.
-						    target.getInventory().remove(ethereals6);
-						    target.getInventory().remove(axe10);
+						    target.getInventory().remove(gapple);
+						    target.getInventory().remove(deathbringer);
 						    target.getInventory().remove(hermes);
 						    target.getInventory().remove(ethereals);
 						    target.getInventory().remove(aegis);
 						    target.getInventory().remove(apollos);
 						    target.getInventory().remove(pyroaxe);
-						    target.getInventory().remove(ethereals5);
+						    target.getInventory().remove(jumpboots);
 
 						    target.sendMessage(ChatColor.AQUA + "All pyroaxe, apollos, aegis, ethereal, hermes, gapple, deathbringer and jumpboots has been removed from your Inventory");
 						    sender.sendMessage(ChatColor.AQUA + "You have removed all pyroaxe, apollos, aegis, ethereal, hermes, gapple, deathbringer and jumpboots from " + target.getName() + " inventory");
@@ -400,21 +400,21 @@ public class remove extends ArmorCommand {
 			        	// and the messages address the sender as the owner. An unrecognised item
 			        	// name sends nothing.
 			        	if (args[2].equalsIgnoreCase("DeathBringer")) {
-							ItemStack axe = new ItemStack(Material.DIAMOND_SWORD, 1);
-							ItemMeta meta = axe.getItemMeta();
+							ItemStack deathbringer = new ItemStack(Material.DIAMOND_SWORD, 1);
+							ItemMeta meta = deathbringer.getItemMeta();
 							meta.addEnchant(Enchantment.DAMAGE_ALL, plugin.getConfig().getInt("DeathBringer.Enchants.Sharpness"), true);
 							meta.addEnchant(Enchantment.FIRE_ASPECT, plugin.getConfig().getInt("DeathBringer.Enchants.FireAspect"), true);
 							ArrayList<String> lore = new ArrayList<String>();
 							meta.setDisplayName(ChatColor.RED + "" + ChatColor.BOLD + "DeathBringer");
 							lore.add(ChatColor.DARK_RED + "Death Sword");
 							meta.setLore(lore);
-						    axe.setItemMeta(meta);
+						    deathbringer.setItemMeta(meta);
 						    // contains with an ItemStack argument only counts slots equal to the
 						    // template in type, meta and amount, so a slot holding two identical
 						    // items would not count. The result decides which message the player
 						    // sees.
-						    if (target.getInventory().contains(axe)) {
-							    target.getInventory().removeItem(axe);
+						    if (target.getInventory().contains(deathbringer)) {
+							    target.getInventory().removeItem(deathbringer);
 							    sender.sendMessage(ChatColor.DARK_RED + "You have removed a DeathBringer from your inventory");
 						    } else {
 						    	sender.sendMessage(ChatColor.DARK_RED + "You do not have any DeathBringer in your inventory");
@@ -519,8 +519,8 @@ public class remove extends ArmorCommand {
 					    }
 					} 
 					else if (args[2].equalsIgnoreCase("gapple")) {
-							ItemStack ethereals = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-							ItemMeta meta = ethereals.getItemMeta();
+							ItemStack gapple = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+							ItemMeta meta = gapple.getItemMeta();
 							meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("GappleLeggings.Enchants.Protection"), true);
 							meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("GappleLeggings.Enchants.FireProtection"), true);
 							meta.addEnchant(Enchantment.THORNS, plugin.getConfig().getInt("GappleLeggings.Enchants.Thorns"), true);
@@ -529,9 +529,9 @@ public class remove extends ArmorCommand {
 							meta.setDisplayName(ChatColor.RED + "Gapple Leggings");
 							lore.add(ChatColor.DARK_RED + "Infused with Gapples");
 							meta.setLore(lore);
-						    ethereals.setItemMeta(meta);
-						    if (target.getInventory().contains(ethereals)) {
-							    target.getInventory().removeItem(ethereals);
+						    gapple.setItemMeta(meta);
+						    if (target.getInventory().contains(gapple)) {
+							    target.getInventory().removeItem(gapple);
 							    sender.sendMessage(ChatColor.DARK_RED + "You have removed a Gapple Leggings from your inventory");
 
 						    } else {
@@ -539,8 +539,8 @@ public class remove extends ArmorCommand {
 							}
 						}
 					  else if (args[2].equalsIgnoreCase("jumpboots")) {
-							ItemStack ethereals = new ItemStack(Material.DIAMOND_BOOTS, 1);
-							ItemMeta meta = ethereals.getItemMeta();
+							ItemStack jumpboots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+							ItemMeta meta = jumpboots.getItemMeta();
 							meta.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("JumpBoots.Enchants.Protection"), true);
 							meta.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("JumpBoots.Enchants.FireProtection"), true);
 							meta.addEnchant(Enchantment.PROTECTION_FALL, plugin.getConfig().getInt("JumpBoots.Enchants.FeatherFalling"), true);
@@ -549,9 +549,9 @@ public class remove extends ArmorCommand {
 							meta.setDisplayName(ChatColor.AQUA + "Jump Boots");
 							lore.add(ChatColor.GREEN + "Infused with Air");
 							meta.setLore(lore);
-						    ethereals.setItemMeta(meta);
-						    if (target.getInventory().contains(ethereals)) {
-							    target.getInventory().removeItem(ethereals);
+						    jumpboots.setItemMeta(meta);
+						    if (target.getInventory().contains(jumpboots)) {
+							    target.getInventory().removeItem(jumpboots);
 							    sender.sendMessage(ChatColor.DARK_RED + "You have removed a JumpBoots from your inventory");
 
 						    } else {
@@ -623,19 +623,19 @@ public class remove extends ArmorCommand {
 						lore.add(ChatColor.DARK_RED + "I come from the Iron Hills");
 						meta.setLore(lore);
 						pyroaxe.setItemMeta(meta);
-						ItemStack axe10 = new ItemStack(Material.DIAMOND_SWORD, 1);
-						ItemMeta meta10 = axe10.getItemMeta();
+						ItemStack deathbringer = new ItemStack(Material.DIAMOND_SWORD, 1);
+						ItemMeta meta10 = deathbringer.getItemMeta();
 						meta10.addEnchant(Enchantment.DAMAGE_ALL, plugin.getConfig().getInt("DeathBringer.Enchants.Sharpness"), true);
 						meta10.addEnchant(Enchantment.FIRE_ASPECT, plugin.getConfig().getInt("DeathBringer.Enchants.FireAspect"), true);
 						ArrayList<String> lore10 = new ArrayList<String>();
 						meta10.setDisplayName(ChatColor.RED + "" + ChatColor.BOLD + "DeathBringer");
 						lore10.add(ChatColor.DARK_RED + "Death Sword");
 						meta10.setLore(lore10);
-					    axe10.setItemMeta(meta10);
+					    deathbringer.setItemMeta(meta10);
 					    // DeathBringer is removed here once with removeItem. It is removed again
 					    // below with remove, which clears any remaining matching single-item
 					    // slots.
-					    target.getInventory().removeItem(axe10);
+					    target.getInventory().removeItem(deathbringer);
 					    
 						ItemStack apollos = new ItemStack(Material.DIAMOND_HELMET, 1);
 						ItemMeta meta2 = apollos.getItemMeta();
@@ -689,8 +689,8 @@ public class remove extends ArmorCommand {
 						meta4.setLore(lore4);
 					    hermes.setItemMeta(meta4);
 					    
-					    ItemStack ethereals5 = new ItemStack(Material.DIAMOND_BOOTS, 1);
-						ItemMeta meta5 = ethereals5.getItemMeta();
+					    ItemStack jumpboots = new ItemStack(Material.DIAMOND_BOOTS, 1);
+						ItemMeta meta5 = jumpboots.getItemMeta();
 						meta5.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("JumpBoots.Enchants.Protection"), true);
 						meta5.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("JumpBoots.Enchants.FireProtection"), true);
 						meta5.addEnchant(Enchantment.PROTECTION_FALL, plugin.getConfig().getInt("JumpBoots.Enchants.FeatherFalling"), true);
@@ -699,10 +699,10 @@ public class remove extends ArmorCommand {
 						meta5.setDisplayName(ChatColor.AQUA + "Jump Boots");
 						lore5.add(ChatColor.GREEN + "Infused with Air");
 						meta5.setLore(lore5);
-					    ethereals5.setItemMeta(meta5);
+					    jumpboots.setItemMeta(meta5);
 					    
-					    ItemStack ethereals6 = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
-						ItemMeta meta6 = ethereals6.getItemMeta();
+					    ItemStack gapple = new ItemStack(Material.DIAMOND_LEGGINGS, 1);
+						ItemMeta meta6 = gapple.getItemMeta();
 						meta6.addEnchant(Enchantment.PROTECTION_ENVIRONMENTAL, plugin.getConfig().getInt("GappleLeggings.Enchants.Protection"), true);
 						meta6.addEnchant(Enchantment.PROTECTION_FIRE, plugin.getConfig().getInt("GappleLeggings.Enchants.FireProtection"), true);
 						meta6.addEnchant(Enchantment.THORNS, plugin.getConfig().getInt("GappleLeggings.Enchants.Thorns"), true);
@@ -711,7 +711,7 @@ public class remove extends ArmorCommand {
 						meta6.setDisplayName(ChatColor.RED + "Gapple Leggings");
 						lore6.add(ChatColor.DARK_RED + "Infused with Gapples");
 						meta6.setLore(lore6);
-					    ethereals6.setItemMeta(meta6);
+					    gapple.setItemMeta(meta6);
 					    
 					    // Each remove call clears every single-item slot that matches, so all
 					    // copies of each item go, not just one. The confirmation is sent even if
@@ -721,9 +721,9 @@ public class remove extends ArmorCommand {
 					    target.getInventory().remove(aegis);
 					    target.getInventory().remove(apollos);
 					    target.getInventory().remove(pyroaxe);
-					    target.getInventory().remove(ethereals6);
-					    target.getInventory().remove(ethereals5);
-					    target.getInventory().remove(axe10);
+					    target.getInventory().remove(gapple);
+					    target.getInventory().remove(jumpboots);
+					    target.getInventory().remove(deathbringer);
 					    sender.sendMessage(ChatColor.AQUA + "You have removed all pyroaxe, apollos, aegis, ethereal, hermes, gapple, deathbringer and jumpboots from your inventory");
 					}
 			        	}
